@@ -1,0 +1,11 @@
+package net.mcreator.summonablesteve.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StevesSwordItem extends SwordItem {
+	public StevesSwordItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
+	}
+}
