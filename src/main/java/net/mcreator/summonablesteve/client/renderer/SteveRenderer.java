@@ -8,12 +8,14 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class SteveRenderer extends HumanoidMobRenderer<SteveEntity, HumanoidModel<SteveEntity>> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.withDefaultNamespace("textures/entity/player/wide/steve.png");
+
 	public SteveRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
 	public ResourceLocation getTextureLocation(SteveEntity entity) {
-		return ResourceLocation.withDefaultNamespace("textures/entity/player/wide/steve.png");
+		return TEXTURE;
 	}
 }
